@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.webkit.URLUtil;
 
+import com.jaredrummler.android.device.DeviceName;
 import com.smart.caching.SmartCaching;
 import com.smart.framework.SmartUtils;
 import com.smart.weservice.SmartWebManager;
