@@ -103,7 +103,7 @@ public class VRCPlugin {
                             }
                             try {
                                 SharedPreferences.Editor editor = readSharedPreference(context).edit();
-                                editor.putString("timestamp", response.getString("timestamp"));
+                                editor.putString("downloadables", response.getString("downloadables"));
 
                                 editor.commit();
                             } catch (Exception e) {
@@ -146,7 +146,7 @@ public class VRCPlugin {
                                 {
                                     UnityPlayer.UnitySendMessage("GameManager", "messageFromPlugin", "204");
                                 }
-                                if (statusCode == 403)   // STATUS_UNAUTHORIZED
+                                else if (statusCode == 403)   // STATUS_UNAUTHORIZED
                                 {
                                     UnityPlayer.UnitySendMessage("GameManager", "messageFromPlugin", "403");
                                 } else   // STATUS_ERROR
@@ -199,7 +199,7 @@ public class VRCPlugin {
                 smartCaching.resetDataBase();
 
                 SharedPreferences.Editor editor2 = readSharedPreference(context).edit();
-                editor2.putString("totalFiles", "");
+                editor2.putInt("totalFiles", 0);
                 editor2.putString("downloadables", "");
                 editor2.putString("globalsettings", "");
                 editor2.putString("landingID", "");
@@ -322,7 +322,7 @@ public class VRCPlugin {
             ArrayList<ContentValues> listResTemp = smartCaching.getDataFromCache("publicProjects");
             String response = listResTemp.get(0).getAsString("publicProjects");
             if (response != null && response.length() > 0) {
-                UnityPlayer.UnitySendMessage("", "", "");
+                UnityPlayer.UnitySendMessage("GameManager", "receivedListOfPublicProjects", response);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -546,21 +546,21 @@ public class VRCPlugin {
             }
         });
 
-        while (!calling[0])
+        while (calling[0])
         {
+            Thread.yield();
         }
 
         String model = VRCPlugin.info.getName();
         String model2 = VRCPlugin.info.marketName;
 
-        // A device whose name or market name is in the list is reported as not 2K
         for (int iCount = 0; iCount < devices.size(); iCount++) {
             if (devices.get(iCount).equalsIgnoreCase(model) || devices.get(iCount).equalsIgnoreCase(model2)) {
-                return false;
+                return true;
             }
         }
 
-        return true;
+        return false;
 
     }
 }

@@ -182,11 +182,12 @@ public class VRCPluginTest {
 
         assertEquals(Arrays.asList("204", "1"), BackendStandIn.messages("messageFromPlugin"));
         assertEquals(6, downloads.getRequestCount());
+        BackendStandIn.await("messageFromPlugin", 3);
     }
 
     @Test
     public void isDevice2KSaysTrueForAListedDeviceAndFalseForAnother() throws Exception {
-        assertTrue(isDevice2K("p1", "AS986"));            // LG G4
+        assertTrue(isDevice2K("zee", "LG-D950"));         // LG G Flex
         assertFalse(isDevice2K("herolte", "SM-G930F"));   // Samsung Galaxy S7, not listed
     }
 
