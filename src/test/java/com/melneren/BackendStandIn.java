@@ -7,6 +7,7 @@ import android.os.Looper;
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -20,12 +21,9 @@ final class BackendStandIn extends ExternalResource {
     /** Starts stubs/VRCBackend.java on a free port and points the plug-in's host at it. */
     @Override
     protected void before() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = freePort();
         backend = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/VRCBackend.java", String.valueOf(port), "stubs/data")
-                .inheritIO().start();
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(new File("target/vrc-backend.log"))).start();
         for (long deadline = System.currentTimeMillis() + 30000; ; Thread.sleep(100)) {
             try (Socket probe = new Socket("127.0.0.1", port)) {
                 break;
@@ -39,6 +37,12 @@ final class BackendStandIn extends ExternalResource {
     @Override
     protected void after() {
         backend.destroy();
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     static void pointAt(int port) {

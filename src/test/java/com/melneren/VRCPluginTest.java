@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.FutureTask;
@@ -103,12 +102,8 @@ public class VRCPluginTest {
 
     @Test
     public void aServerThatDoesNotAnswerGives500() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
         String backendPort = System.getProperty("http.proxyPort");
-        BackendStandIn.pointAt(closedPort);
+        BackendStandIn.pointAt(BackendStandIn.freePort());
         try {
             VRCPlugin.loadSlideData(activity, "12345", "0");
             assertEquals(Collections.singletonList("500"), BackendStandIn.await("messageFromPlugin", 1));
