@@ -76,12 +76,13 @@ public class SmartWebManager {
 
                     final int statusCode = connection.getResponseCode();
                     InputStream stream = (statusCode < 400) ? connection.getInputStream() : connection.getErrorStream();
-                    ByteArrayOutputStream text = new ByteArrayOutputStream();
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     if (stream != null) {
-                        copy(stream, text);
+                        copy(stream, bytes);
                     }
-                    final boolean hasBody = text.toString("UTF-8").trim().length() > 0;
-                    final JSONObject response = hasBody ? new JSONObject(text.toString("UTF-8")) : new JSONObject();
+                    String text = bytes.toString("UTF-8");
+                    final boolean hasBody = text.trim().length() > 0;
+                    final JSONObject response = hasBody ? new JSONObject(text) : new JSONObject();
 
                     mainHandler.post(new Runnable() {
                         @Override
