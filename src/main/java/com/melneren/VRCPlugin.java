@@ -371,7 +371,7 @@ public class VRCPlugin {
                                 }
                             } else // ERROR
                             {
-                                if (statusCode != 204)
+                                if (statusCode != 204 && statusCode != 403)
                                 {
                                     UnityPlayer.UnitySendMessage("GameManager", "receivedListOfPublicProjects", "500");
                                 }

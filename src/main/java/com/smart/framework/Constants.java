@@ -996,7 +996,7 @@ public interface Constants {
     public static final String WEB_GET_ALLMEMBERS = "getAllMembers";
     public static final String WEB_GET_GROUP_MEMBERS = "getGroupMembers";
     public static final String WEB_GET_GROUP_DISCUSSIONS = "getGroupDiscussions";
-    public static final String WEB_GET_GROUP_ANNOUNCEMENTS = "getGroupDiscussions";
+    public static final String WEB_GET_GROUP_ANNOUNCEMENTS = "getGroupAnnouncements";
     public static final String WEB_GET_GROUP_DISCUSSION_DETAIL = "getGroupDiscussionDetail";
     public static final String WEB_GET_SEARCH_GROUP = "getSearchGroup";
     public static final String WEB_GET_SEARCHED_MEMBERS = "getSearchedMembers";
