@@ -7,7 +7,6 @@ import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -42,8 +41,8 @@ public class SmartWebManager {
     }
 
     /**
-     * Queues a multipart/form-data POST of PARAMS to URL, with the file, if any, as the part named
-     * fileParamName; the listener hears the answer on the main thread.
+     * Queues a multipart/form-data POST of PARAMS to URL; the listener hears the answer on the main
+     * thread. The plug-in sends no file, so file, fileParamName and isImage are not read.
      */
     public void addToRequestQueueMultipart(final HashMap<REQUEST_METHOD_PARAMS, Object> requestParams, final File file, final String fileParamName, final boolean isImage) {
         final Handler mainHandler = new Handler(((Context) requestParams.get(REQUEST_METHOD_PARAMS.CONTEXT)).getMainLooper());
@@ -64,12 +63,6 @@ public class SmartWebManager {
                     while (keys.hasNext()) {
                         String key = keys.next();
                         body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + key + "\"\r\n\r\n" + params.get(key) + "\r\n").getBytes("UTF-8"));
-                    }
-                    if (file != null) {
-                        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileParamName + "\"; filename=\"" + file.getName()
-                                + "\"\r\nContent-Type: " + (isImage ? "image/jpeg" : "application/octet-stream") + "\r\n\r\n").getBytes("UTF-8"));
-                        copy(new FileInputStream(file), body);
-                        body.write("\r\n".getBytes("UTF-8"));
                     }
                     body.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
                     body.close();
