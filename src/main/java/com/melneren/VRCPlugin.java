@@ -19,7 +19,6 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Dictionary;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -60,9 +59,6 @@ public class VRCPlugin {
         }
 
         smartCaching = new SmartCaching(UnityPlayer.currentActivity);
-        String landingID = readSharedPreference(context).getString("landingID", "");
-
-        if (landingID.length() > 0) {}
 
         if (!SmartUtils.isNetworkAvailable()) {
             UnityPlayer.UnitySendMessage("GameManager", "messageFromPlugin", "500");
@@ -247,20 +243,20 @@ public class VRCPlugin {
     public static String getSlideData(Context context, String slideID){
 
         smartCaching = new SmartCaching(context);
-        return ((Dictionary) smartCaching.getDataFromCacheDictionary(
+        return smartCaching.getDataFromCacheDictionary(
                 "scenes",
                 "Select * from scenes where slideId IN(" + slideID + ")"
-        ).get(0)).get("slideData").toString();
+        ).get(0).get("slideData").toString();
     }
 
     public static String getLandingSlideData(Context context){
 
         smartCaching = new SmartCaching(context);
         String slideID = readSharedPreference(context).getString("landingID", "");
-        return ((Dictionary) smartCaching.getDataFromCacheDictionary(
+        return smartCaching.getDataFromCacheDictionary(
                 "scenes",
                 "Select * from scenes where slideId IN(" + slideID + ")"
-        ).get(0)).get("slideData").toString();
+        ).get(0).get("slideData").toString();
     }
 
 
@@ -307,10 +303,7 @@ public class VRCPlugin {
     }
 
     public static SharedPreferences readSharedPreference(Context context) {
-        SharedPreferences prefs =
-                context.getSharedPreferences("VRC", Context.MODE_PRIVATE);
-
-        return prefs;
+        return context.getSharedPreferences("VRC", Context.MODE_PRIVATE);
     }
 
 

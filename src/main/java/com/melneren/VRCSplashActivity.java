@@ -15,7 +15,7 @@ public class VRCSplashActivity extends Activity {
 
         setContentView(R.layout.vrc_splash);
 
-        pbrLoading = (ProgressBar) findViewById(R.id.pbrLoading);
+        pbrLoading = findViewById(R.id.pbrLoading);
 
         VRCPlugin.fetchData(VRCSplashActivity.this, "12345", "0");
 
