@@ -35,7 +35,7 @@ public class VRCPlugin {
     private static Context mContext;
 
     private String DOWNLOADING_IN_PROGRESS = "1";
-    private String DOWNLOADING_COMPETE = "2";
+    private String DOWNLOADING_COMPLETE = "2";
 
 
     public static String getSlideDataURL(Context context, String project_id, boolean isDeviceSupports2K) {
@@ -194,13 +194,13 @@ public class VRCPlugin {
                 smartCaching = new SmartCaching(UnityPlayer.currentActivity);
                 smartCaching.resetDataBase();
 
-                SharedPreferences.Editor editor2 = readSharedPreference(context).edit();
-                editor2.putInt("totalFiles", 0);
-                editor2.putString("downloadables", "");
-                editor2.putString("globalsettings", "");
-                editor2.putString("landingID", "");
-                editor2.putString("timestamp", "0");
-                editor2.commit();
+                SharedPreferences.Editor editor = readSharedPreference(context).edit();
+                editor.putInt("totalFiles", 0);
+                editor.putString("downloadables", "");
+                editor.putString("globalsettings", "");
+                editor.putString("landingID", "");
+                editor.putString("timestamp", "0");
+                editor.commit();
 
                 // Delete Downloaded media files
                 SmartUtils.deleteFileOrDirectoryRecursive(new File(SmartUtils.getVRCStorage()));
@@ -260,20 +260,20 @@ public class VRCPlugin {
     }
 
 
-    public static void startDownload(Context mContext, String downloads) {
+    public static void startDownload(Context context, String downloads) {
 
         try {
 
             JSONArray arrayDownloads = new JSONArray(downloads);
 
-            SharedPreferences.Editor editor = readSharedPreference(mContext).edit();
+            SharedPreferences.Editor editor = readSharedPreference(context).edit();
             editor.putInt("totalFiles", arrayDownloads.length());
 
             editor.commit();
 
             UnityPlayer.UnitySendMessage("GameManager", "sendInfoAboutMedia", String.valueOf(arrayDownloads.length()));
 
-            downloadManager = (DownloadManager) mContext.getSystemService(Context.DOWNLOAD_SERVICE);
+            downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             downloadManagerPro = new DownloadManagerPro(downloadManager);
 
             for (int index = 0; index < arrayDownloads.length(); index++) {
@@ -544,11 +544,11 @@ public class VRCPlugin {
             Thread.yield();
         }
 
-        String model = VRCPlugin.info.getName();
-        String model2 = VRCPlugin.info.marketName;
+        String deviceName = VRCPlugin.info.getName();
+        String marketName = VRCPlugin.info.marketName;
 
         for (int iCount = 0; iCount < devices.size(); iCount++) {
-            if (devices.get(iCount).equalsIgnoreCase(model) || devices.get(iCount).equalsIgnoreCase(model2)) {
+            if (devices.get(iCount).equalsIgnoreCase(deviceName) || devices.get(iCount).equalsIgnoreCase(marketName)) {
                 return true;
             }
         }
